@@ -60,7 +60,7 @@ public class ItemFragment5 extends Fragment  implements TextWatcher
         // returned, so rows are present at the first layout.
         adapter = new MyItemRecyclerViewAdapter7(context,items);
         recyclerView.setAdapter(adapter);
-        initDataset();
+        initDataset(sqLiteHelper, items);
         return view;
     }
 
@@ -81,7 +81,7 @@ public class ItemFragment5 extends Fragment  implements TextWatcher
         adapter.getFilter().filter(s);
     }
 
-    public void initDataset()
+    public static void initDataset(SQLiteHelper sqLiteHelper, ArrayList<Item> items)
     {
         // Cleared first so that a repeat call rebuilds the list instead of appending to it.
         items.clear();

@@ -38,7 +38,7 @@ public class ItemFragment6 extends Fragment  implements TextWatcher
     {
         View view = inflater.inflate(R.layout.fragment_item_list2, container, false);
         // Filled before the adapter is created, so the adapter starts with all thirteen entries.
-        initDataset();
+        initDataset(items);
         Context context = view.getContext();
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list2);
         recyclerView.setHasFixedSize(true);
@@ -77,7 +77,7 @@ public class ItemFragment6 extends Fragment  implements TextWatcher
      * Thirteen fixed entries, all with the name "요청곡" and image ccc. url holds a short id string,
      * not a full address. time is shown as given, in m:ss form.
      */
-    private void initDataset()
+    static void initDataset(ArrayList<Item> items)
     {
         items.clear();
         items.add(new Item("요청곡", "내가 너를 도우리라 by 호산나 싱어즈 I Will Help You (ENG SUB)", "Z7R9NJ2ijXU", "5:04", R.drawable.ccc));

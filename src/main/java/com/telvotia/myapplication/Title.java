@@ -26,7 +26,7 @@ public class Title extends AppCompatActivity {
     public String name;
     TextView textView;
     LinearLayout bannerLayout;
-    MyItemRecyclerViewAdapter4 adapter;
+    MyItemRecyclerViewAdapter2 adapter;
     /**
      * Created when the field is initialised, so getData() can fill it in onCreate before the
      * adapter exists.
@@ -37,7 +37,7 @@ public class Title extends AppCompatActivity {
      * each name loads. A name matches only when it is exactly equal to one of these strings,
      * including spaces and case.
      */
-    String[] categories = {"새찬송가 연속듣기", "찬양 BEST 모음", "새찬송가","CCM","복음성가","남자 사역자 찬양","여자 사역자 찬양","어린이 성경 말씀송"};
+    static String[] categories = {"새찬송가 연속듣기", "찬양 BEST 모음", "새찬송가","CCM","복음성가","남자 사역자 찬양","여자 사역자 찬양","어린이 성경 말씀송"};
     private com.facebook.ads.AdView adView;
 
     @Override
@@ -76,7 +76,7 @@ public class Title extends AppCompatActivity {
 
         // This needs name set first, and it must run before the adapter is built so the list is
         // already full when it is attached.
-        getData();
+        getData(name, title);
 
         textView = (TextView)findViewById(R.id.textView5);
         // The category name is shown in this TextView rather than as the toolbar title.
@@ -93,7 +93,7 @@ public class Title extends AppCompatActivity {
 
         // getData() has already filled the list by this point, so no change notification is sent
         // after setAdapter.
-        adapter = new MyItemRecyclerViewAdapter4(this, title);
+        adapter = new MyItemRecyclerViewAdapter2(this, title);
         recyclerView.setAdapter(adapter);
         bannerLayout = findViewById(R.id.bannerLayout);
 
@@ -119,7 +119,7 @@ public class Title extends AppCompatActivity {
      * at most one branch adds entries. A name that matches none leaves the list empty and the
      * screen shows no rows.
      */
-    private void getData() {
+    static void getData(String name, ArrayList<Item> title) {
 
         // This branch is a separate if, not part of the else-if chain below. It is the only branch
         // that adds without calling clear() first.

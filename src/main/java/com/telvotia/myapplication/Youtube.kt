@@ -195,6 +195,19 @@ class Youtube : AppCompatActivity() {
 
 
     /**
+     * Fills title with the list that title2 names: name2[0..7] are Title's categories in order,
+     * name2[8] the playlist and name2[9] the request list.
+     */
+    private fun getData() {
+        val index = name2.indexOf(title2)
+        when {
+            index in 0..7 -> Title.getData(Title.categories[index], title)
+            index == 8 -> ItemFragment5.initDataset(sqLiteHelper, title)
+            index == 9 -> ItemFragment6.initDataset(title)
+        }
+    }
+
+    /**
      * Resets count the same way onCreate does; the UNSTARTED from this load then advances it.
      */
     fun setReload(name: String?, title: String?, posi: Int) {

@@ -1,6 +1,6 @@
 package com.welrilio.sap.vo;
 
-import com.welrilio.sap.gson.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.welrilio.sap.utils.Sap_Func;
 
 /**

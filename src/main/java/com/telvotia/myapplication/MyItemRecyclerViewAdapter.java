@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public class MyItemRecyclerViewAdapter6 extends RecyclerView.Adapter<MyItemRecyclerViewAdapter6.ViewHolder> {
+public class MyItemRecyclerViewAdapter extends RecyclerView.Adapter<MyItemRecyclerViewAdapter.ViewHolder> {
 
     ArrayList<Item> filteredList;
     ArrayList<Item> unFilteredlist;
     private Context mContext;
 
 
-    public MyItemRecyclerViewAdapter6(Context mContext, ArrayList<Item> unFilteredlist) {
+    public MyItemRecyclerViewAdapter(Context mContext, ArrayList<Item> unFilteredlist) {
         this.mContext = mContext;
         this.unFilteredlist = unFilteredlist;
         this.filteredList = unFilteredlist;
@@ -52,6 +52,7 @@ public class MyItemRecyclerViewAdapter6 extends RecyclerView.Adapter<MyItemRecyc
                 String title = filteredList.get(position).name;
 
                 Intent intent = new Intent(content,Youtube.class);
+                intent.putExtra("count",position);
                 intent.putExtra("name",url);
                 intent.putExtra("title",title);
 
@@ -67,6 +68,7 @@ public class MyItemRecyclerViewAdapter6 extends RecyclerView.Adapter<MyItemRecyc
                 String title = filteredList.get(position).name;
 
                 Intent intent = new Intent(content,Youtube.class);
+                intent.putExtra("count",position);
                 intent.putExtra("name",url);
                 intent.putExtra("title",title);
 

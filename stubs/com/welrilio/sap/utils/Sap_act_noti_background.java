@@ -1,0 +1,18 @@
+package com.welrilio.sap.utils;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * Stand-in for the notification SDK's service of this name (the SDK is not served here): a plain
+ * service that does nothing when started and cannot be bound.
+ */
+public class Sap_act_noti_background extends Service
+{
+	@Override
+	public IBinder onBind(Intent intent)
+	{
+		return null;
+	}
+}
