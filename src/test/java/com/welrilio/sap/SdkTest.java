@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -32,6 +34,14 @@ public class SdkTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The receiver's context while the app is in the background: from API 26 startService is refused. */
+    private final Context background = new ContextWrapper(app) {
+        @Override
+        public ComponentName startService(Intent service) {
+            throw new IllegalStateException("Not allowed to start service " + service + ": app is in background");
+        }
+    };
+
     private void settings(boolean service, boolean overlay, boolean state) {
         app.getSharedPreferences(Sap_Func.PREFS, Context.MODE_PRIVATE).edit()
                 .putBoolean(Sap_Func.KEY_NOTIBAR_SERVICE, service)
@@ -41,11 +51,16 @@ public class SdkTest {
     }
 
     /** Sends the receiver's broadcast; returns the service its background check starts, once the restart alarm is set. */
-    private Intent broadcast() throws InterruptedException {
+    private Intent broadcast(boolean inBackground) throws InterruptedException {
         AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager alarms = shadowOf(alarmManager);
         alarms.getScheduledAlarms().forEach(alarm -> alarmManager.cancel(alarm.operation));
-        app.sendBroadcast(new Intent(app, Sap_act_noti_receiver.class));
+        Intent intent = new Intent(app, Sap_act_noti_receiver.class);
+        if (inBackground) {
+            new Sap_act_noti_receiver().onReceive(background, intent);
+        } else {
+            app.sendBroadcast(intent);
+        }
         Intent started = null;
         for (int i = 0; i < 200 && (started == null || alarms.getScheduledAlarms().isEmpty()); i++) {
             Thread.sleep(10);
@@ -69,19 +84,20 @@ public class SdkTest {
     @Test
     public void receiverStartsTheNotificationBarWhenAllowed() throws Exception {
         settings(true, true, true);
-        Intent started = broadcast();
+        Intent started = broadcast(false);
         assertEquals(HuvleNotiBarService.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("ADD", false));
         assertEquals(app.getPackageName(), started.getStringExtra("DATA"));
     }
 
     @Test
-    public void receiverFallsBackToTheRequestService() throws Exception {
-        assertBaseRequest(broadcast());            // nothing set: service off
+    public void receiverFallsBackToTheRequestServiceEvenInTheBackground() throws Exception {
+        assertBaseRequest(broadcast(false));       // nothing set: service off
+        assertBaseRequest(broadcast(true));
         settings(true, false, true);
-        assertBaseRequest(broadcast());            // no overlay permission
+        assertBaseRequest(broadcast(true));        // no overlay permission
         settings(true, true, false);
-        assertBaseRequest(broadcast());            // bar state off
+        assertBaseRequest(broadcast(true));        // bar state off
     }
 
     @Test

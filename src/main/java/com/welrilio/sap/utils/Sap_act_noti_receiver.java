@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import com.welrilio.sap.service.BaseRequestService;
 import com.welrilio.sap.service.HuvleNotiBarService;
 
@@ -83,7 +85,7 @@ public class Sap_act_noti_receiver extends BroadcastReceiver
 									Clog.d("SapLauncher", "Sap_act_noti_receiver.doInBackground(): BaseRequestService - 1");
 									Intent iii = new Intent(mContext, BaseRequestService.class);
 									iii.putExtra("extra_sync_type", 1000);
-									mContext.startService(iii);
+									mContext.startForegroundService(iii);
 								}
 							}
 							else
@@ -100,7 +102,7 @@ public class Sap_act_noti_receiver extends BroadcastReceiver
 							Clog.d("SapLauncher", "Sap_act_noti_receiver.doInBackground(): BaseRequestService - 2");
 							Intent iii = new Intent(mContext, BaseRequestService.class);
 							iii.putExtra("extra_sync_type", 1000);
-							mContext.startService(iii);
+							ContextCompat.startForegroundService(mContext, iii);
 						}
 					}
 					else
@@ -108,7 +110,7 @@ public class Sap_act_noti_receiver extends BroadcastReceiver
 						Clog.d("SapLauncher", "Sap_act_noti_receiver.doInBackground(): BaseRequestService - 3");
 						Intent iii = new Intent(mContext, BaseRequestService.class);
 						iii.putExtra("extra_sync_type", 1000);
-						mContext.startService(iii);
+						ContextCompat.startForegroundService(mContext, iii);
 					}
 					// The restart alarm is registered on the success path and the failure path
 					// alike, whichever service was started.
