@@ -61,6 +61,7 @@ public class ItemFragment5 extends Fragment  implements TextWatcher
         adapter = new MyItemRecyclerViewAdapter7(context,items);
         recyclerView.setAdapter(adapter);
         initDataset(sqLiteHelper, items);
+        sqLiteHelper.close();
         return view;
     }
 

@@ -112,19 +112,20 @@ public class MyItemRecyclerViewAdapter extends RecyclerView.Adapter<MyItemRecycl
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String HttpString = charSequence.toString();
+                ArrayList<Item> resultList;
                 if(HttpString.isEmpty()) {
-                    filteredList = unFilteredlist;
+                    resultList = unFilteredlist;
                 }else {
                     ArrayList<Item> filteringList = new ArrayList<>();
                     for(int  i = 0; i < unFilteredlist.size(); i++) {
                         if (unFilteredlist.get(i).getSummary().toLowerCase().contains(HttpString.toLowerCase()))
                             filteringList.add(unFilteredlist.get(i));
                     }
-                    filteredList = filteringList;
+                    resultList = filteringList;
                 }
 
                 FilterResults results = new FilterResults();
-                results.values = filteredList;
+                results.values = resultList;
 
                 return results;
             }

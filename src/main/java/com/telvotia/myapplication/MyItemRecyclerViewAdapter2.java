@@ -33,8 +33,11 @@ public class MyItemRecyclerViewAdapter2 extends RecyclerView.Adapter<MyItemRecyc
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.fragment_item2, viewGroup, false);
 
-        sqLiteHelper = new SQLiteHelper(mContext);
-        sqLiteHelper.open();
+        // One helper serves every holder.
+        if (sqLiteHelper == null) {
+            sqLiteHelper = new SQLiteHelper(mContext);
+            sqLiteHelper.open();
+        }
 
         return new ViewHolder(view);
     }
@@ -139,19 +142,20 @@ public class MyItemRecyclerViewAdapter2 extends RecyclerView.Adapter<MyItemRecyc
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String HttpString = charSequence.toString();
+                ArrayList<Item> resultList;
                 if(HttpString.isEmpty()) {
-                    filteredList = unFilteredlist;
+                    resultList = unFilteredlist;
                 }else {
                     ArrayList<Item> filteringList = new ArrayList<>();
                     for(int  i = 0; i < unFilteredlist.size(); i++) {
                         if (unFilteredlist.get(i).getSummary().toLowerCase().contains(HttpString.toLowerCase()))
                             filteringList.add(unFilteredlist.get(i));
                     }
-                    filteredList = filteringList;
+                    resultList = filteringList;
                 }
 
                 FilterResults results = new FilterResults();
-                results.values = filteredList;
+                results.values = resultList;
 
                 return results;
             }

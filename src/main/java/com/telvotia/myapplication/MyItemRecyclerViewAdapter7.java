@@ -34,8 +34,11 @@ public class MyItemRecyclerViewAdapter7 extends RecyclerView.Adapter<MyItemRecyc
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.fragment_item6, viewGroup, false);
 
-        sqLiteHelper = new SQLiteHelper(mContext);
-        sqLiteHelper.open();
+        // One helper serves every holder; it is closed when the adapter leaves its list.
+        if (sqLiteHelper == null) {
+            sqLiteHelper = new SQLiteHelper(mContext);
+            sqLiteHelper.open();
+        }
 
         return new ViewHolder(view);
     }
@@ -156,19 +159,20 @@ public class MyItemRecyclerViewAdapter7 extends RecyclerView.Adapter<MyItemRecyc
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String HttpString = charSequence.toString();
+                ArrayList<Item> resultList;
                 if(HttpString.isEmpty()) {
-                    filteredList = unFilteredlist;
+                    resultList = unFilteredlist;
                 }else {
                     ArrayList<Item> filteringList = new ArrayList<>();
                     for(int  i = 0; i < unFilteredlist.size(); i++) {
                         if (unFilteredlist.get(i).getSummary().toLowerCase().contains(HttpString.toLowerCase()))
                             filteringList.add(unFilteredlist.get(i));
                     }
-                    filteredList = filteringList;
+                    resultList = filteringList;
                 }
 
                 FilterResults results = new FilterResults();
-                results.values = filteredList;
+                results.values = resultList;
 
                 return results;
             }
@@ -186,5 +190,6 @@ public class MyItemRecyclerViewAdapter7 extends RecyclerView.Adapter<MyItemRecyc
         super.onDetachedFromRecyclerView(recyclerView);
 
         sqLiteHelper.close();
+        sqLiteHelper = null;
     }
 }

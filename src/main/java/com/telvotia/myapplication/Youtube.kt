@@ -31,6 +31,7 @@ class Youtube : AppCompatActivity() {
     var isLoop = false
     lateinit var nextLayout: LinearLayout
     var title2: String? = null
+    var id: String? = null
     var name2: Array<String> = arrayOf("새찬송가 연속듣기", "찬양 BEST 모음", "새찬송가", "ccm", "복음성가", "남자 사역자 찬양"
         , "여자 사역자 찬양", "어린이 성경 말씀송", "내 재생목록", "요청곡")
     var count = -1
@@ -50,6 +51,7 @@ class Youtube : AppCompatActivity() {
 
     override fun onDestroy() {
         youtubeView?.removeAllViews()
+        sqLiteHelper?.close()
         super.onDestroy()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +69,7 @@ class Youtube : AppCompatActivity() {
         nextLayout = findViewById(R.id.nextLayout)
 
         // The launching intent must carry extras, or !! throws.
-        val id: String? = intent.extras!!.getString("name")
+        id = intent.extras!!.getString("name")
         title2 = intent.extras!!.getString("title")
         rec_cnt = intent.extras!!.getInt("count")
         // A count of -1 leaves count at -1, so the first UNSTARTED selects index 0.
@@ -115,7 +117,7 @@ class Youtube : AppCompatActivity() {
 
 
         fullButton.setOnClickListener {
-            youtubePlayer.toggleFullscreen()
+            if (::youtubePlayer.isInitialized) youtubePlayer.toggleFullscreen()
         }
 
         youtubeView?.addFullscreenListener(object : FullscreenListener {
@@ -145,8 +147,8 @@ class Youtube : AppCompatActivity() {
 
                 recyclerView!!.visibility = View.VISIBLE
                 loading.visibility = View.GONE
-                // youtubePlayer is only assigned here, so fullButton, back in fullscreen and
-                // setReload need onReady to have run first.
+                // youtubePlayer is only assigned here: fullButton does nothing before, and back in
+                // fullscreen and setReload need onReady to have run first.
                 this@Youtube.youtubePlayer = youTubePlayer
                 youTubePlayer.loadVideo(id.toString(), 0f)
 
@@ -170,7 +172,9 @@ class Youtube : AppCompatActivity() {
                         }
                 } else if (state.name == "ENDED") {
                     if (isLoop) {
-                        // Loop mode replays the id from the launching intent from the start.
+                        // Loop mode replays the current video from the start; count steps back
+                        // as the replay's UNSTARTED advances it again.
+                        count--
                         youtubePlayer.loadVideo(id.toString(), 0f)
                     } else {
                         // The next item is title[count], already advanced by UNSTARTED. When
@@ -178,11 +182,13 @@ class Youtube : AppCompatActivity() {
                         // loading. Once count passes the last index, playback stops.
                         if (title2 != title[0].url) {
                             if (title.size - 1 >= count) {
+                                id = title.get(count).url
                                 youtubePlayer.loadVideo(title.get(count).url, 0f)
                             }
                         } else {
                                 count++
                             if (title.size - 1 >= count) {
+                                id = title.get(count).url
                                 youtubePlayer.loadVideo(title.get(count).url, 0f)
                             }
 
@@ -212,6 +218,7 @@ class Youtube : AppCompatActivity() {
      */
     fun setReload(name: String?, title: String?, posi: Int) {
         title2 = title
+        id = name
         rec_cnt = posi
         if (rec_cnt != -1){
             count = rec_cnt

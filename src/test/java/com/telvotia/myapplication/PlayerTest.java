@@ -49,6 +49,11 @@ public class PlayerTest {
 
     /** Starts the player with the intent and plays YouTube's side up to ready. */
     private void open(Intent intent) {
+        launch(intent);
+        ready();
+    }
+
+    private void launch(Intent intent) {
         player = Robolectric.buildActivity(Youtube.class, intent).setup().get();
         ConnectivityManager connectivity = (ConnectivityManager) player.getSystemService(Context.CONNECTIVITY_SERVICE);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
@@ -57,6 +62,9 @@ public class PlayerTest {
         AppTestSupport.idle();
         webView = findWebView(player.findViewById(R.id.youtubeView));
         bridge = (YouTubePlayerBridge) shadowOf(webView).getJavascriptInterface("YouTubePlayerBridge");
+    }
+
+    private void ready() {
         bridge.sendYouTubeIFrameAPIReady();
         AppTestSupport.idle();
         bridge.sendReady();
@@ -112,20 +120,27 @@ public class PlayerTest {
     }
 
     @Test
-    public void loopReplaysTheSameVideo() {
+    public void loopReplaysTheCurrentVideoAndKeepsTheNextEntry() {
         open(bestRowTwo());
+        state("UNSTARTED");
+        state("ENDED");
         state("UNSTARTED");
         player.findViewById(R.id.loopButtonOn).performClick();
         assertEquals(View.GONE, player.findViewById(R.id.loopButtonOn).getVisibility());
         assertEquals(View.VISIBLE, player.findViewById(R.id.loopButtonOff).getVisibility());
         assertEquals(View.GONE, player.findViewById(R.id.nextLayout).getVisibility());
-        state("ENDED");
-        assertEquals(load("b_a0gipjVqI"), loaded());
+        for (int i = 0; i < 2; i++) {
+            webView.loadUrl("about:blank");
+            state("ENDED");
+            assertEquals(load("V59TknThe0o"), loaded());
+            state("UNSTARTED");
+        }
 
         player.findViewById(R.id.loopButtonOff).performClick();
         assertEquals(View.VISIBLE, player.findViewById(R.id.nextLayout).getVisibility());
+        assertEquals("수련회를 불태워 줄 찬양 추천! 신나고 빠른 찬양 BEST 12", next());
         state("ENDED");
-        assertEquals(load("V59TknThe0o"), loaded());
+        assertEquals(load("an1ciR9e_18"), loaded());
     }
 
     @Test
@@ -136,6 +151,11 @@ public class PlayerTest {
         assertEquals(load("GmjbTDbsnbg"), loaded());
         state("UNSTARTED");
         assertEquals("베스트 찬양 모음 40곡", next());
+        player.findViewById(R.id.loopButtonOn).performClick();
+        webView.loadUrl("about:blank");
+        state("ENDED");
+        assertEquals(load("GmjbTDbsnbg"), loaded());
+        player.findViewById(R.id.loopButtonOff).performClick();
 
         AppTestSupport.row(list(), 9, R.id.textView4).performClick();
         AppTestSupport.idle();
@@ -148,7 +168,9 @@ public class PlayerTest {
 
     @Test
     public void fullscreenViewGoesIntoTheContainerAndBackLeavesIt() {
-        open(bestRowTwo());
+        launch(bestRowTwo());
+        player.findViewById(R.id.fullButton).performClick();   // still loading: nothing to toggle
+        ready();
         player.findViewById(R.id.fullButton).performClick();
         AppTestSupport.idle();
         assertEquals("javascript:toggleFullscreen()", loaded());
