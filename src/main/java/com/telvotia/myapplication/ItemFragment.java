@@ -60,22 +60,21 @@ public class ItemFragment extends Fragment implements TextWatcher {
         // fragment_item_list must provide list as a RecyclerView, edittext as an EditText and
         // clearimg as an ImageView. A missing id returns null and fails at the first call on it,
         // and a wrong type fails on the cast.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
+        RecyclerView recyclerView = view.findViewById(R.id.list);
         // The RecyclerView's own size does not depend on how many rows the filter leaves. Changes
         // to its contents therefore need no new layout pass of the RecyclerView itself.
         recyclerView.setHasFixedSize(true);
 
-        EditText editText = (EditText) view.findViewById(R.id.edittext);
-        clearImg = (ImageView) view.findViewById(R.id.clearimg);
+        EditText editText = view.findViewById(R.id.edittext);
+        clearImg = view.findViewById(R.id.clearimg);
         // The callbacks below call adapter, which is only assigned a few lines further down. That
         // order works because nothing in this method changes the text, so no callback runs before
         // the adapter exists. Any setText on this field belongs after the setAdapter call.
         editText.addTextChangedListener(this);
 
-        // LinearLayoutManager is already vertical by default. The cast below is needed only
-        // because the variable is typed as the base class.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
-        ((LinearLayoutManager) layoutManager).setOrientation(RecyclerView.VERTICAL);
+        // LinearLayoutManager is already vertical by default.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Set the adapter
         adapter = new MyItemRecyclerViewAdapter(context, items);

@@ -50,7 +50,7 @@ public class ItemFragment2 extends Fragment implements TextWatcher {
 
         // Set the adapter
         Context context = view.getContext();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list2);
+        RecyclerView recyclerView = view.findViewById(R.id.list2);
         // Tells RecyclerView that its own size does not depend on the adapter contents. Filtering
         // that changes the item count then rebinds rows instead of re-measuring the whole list.
         // This only holds while the list's size comes from its parent layout, not from wrapping
@@ -59,7 +59,7 @@ public class ItemFragment2 extends Fragment implements TextWatcher {
         clearImg = view.findViewById(R.id.clearimg);
         // Kept local. The click listener below captures it, which Java allows because it is never
         // reassigned.
-        EditText editText = (EditText) view.findViewById(R.id.edittext2);
+        EditText editText = view.findViewById(R.id.edittext2);
         // The fragment itself is the watcher, and onTextChanged dereferences adapter on every
         // change. adapter is only assigned further down, so a setText or any other text change
         // placed between this line and the adapter assignment would reach onTextChanged while

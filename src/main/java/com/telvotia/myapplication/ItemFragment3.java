@@ -24,7 +24,7 @@ public class ItemFragment3 extends Fragment
         // first layout.
         initDataset();
         Context context = view.getContext();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list3);
+        RecyclerView recyclerView = view.findViewById(R.id.list3);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);

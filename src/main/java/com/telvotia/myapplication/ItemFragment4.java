@@ -39,14 +39,14 @@ public class ItemFragment4 extends Fragment implements TextWatcher {
         initDataset();
 
         Context context = view.getContext();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list5);
+        RecyclerView recyclerView = view.findViewById(R.id.list5);
         // The list's own size does not depend on its contents. This lets RecyclerView skip
         // resizing itself when filtering changes the item count.
         recyclerView.setHasFixedSize(true);
 
-        EditText editText = (EditText) view.findViewById(R.id.edittext5);
+        EditText editText = view.findViewById(R.id.edittext5);
         // Kept in a field because afterTextChanged also changes its visibility.
-        clearImg = (ImageView) view.findViewById(R.id.clearimg);
+        clearImg = view.findViewById(R.id.clearimg);
 
         editText.addTextChangedListener(this);
 

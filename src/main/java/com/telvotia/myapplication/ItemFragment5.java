@@ -43,7 +43,7 @@ public class ItemFragment5 extends Fragment  implements TextWatcher
         View view = inflater.inflate(R.layout.fragment_item_list6, container, false);
 
         Context context = view.getContext();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list6);
+        RecyclerView recyclerView = view.findViewById(R.id.list6);
         recyclerView.setHasFixedSize(true);
 
         // The helper must be open before initDataset reads through it.

@@ -40,7 +40,7 @@ public class ItemFragment6 extends Fragment  implements TextWatcher
         // Filled before the adapter is created, so the adapter starts with all thirteen entries.
         initDataset(items);
         Context context = view.getContext();
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list2);
+        RecyclerView recyclerView = view.findViewById(R.id.list2);
         recyclerView.setHasFixedSize(true);
 
         EditText editText = view.findViewById(R.id.edittext2);

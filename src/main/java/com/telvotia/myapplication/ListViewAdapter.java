@@ -38,8 +38,8 @@ public class ListViewAdapter extends BaseAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inflater.inflate(R.layout.listview_item, parent, false);
         }
-        ImageView iconImageView = (ImageView) convertView.findViewById(R.id.imageView1) ;
-        TextView titleTextView = (TextView) convertView.findViewById(R.id.textView6) ;
+        ImageView iconImageView = convertView.findViewById(R.id.imageView1) ;
+        TextView titleTextView = convertView.findViewById(R.id.textView6) ;
 
 
         // position must lie in 0..getCount()-1, otherwise get throws.

@@ -96,10 +96,10 @@ public class MyItemRecyclerViewAdapter extends RecyclerView.Adapter<MyItemRecycl
 
             super(v);
             view = v;
-            name = (TextView) v.findViewById(R.id.item_number5);
-            imageView = (ImageView) v.findViewById(R.id.imageView5);
-            summary = (TextView) v.findViewById(R.id.content5);
-            time = (TextView) v.findViewById(R.id.textView5);
+            name = v.findViewById(R.id.item_number5);
+            imageView = v.findViewById(R.id.imageView5);
+            summary = v.findViewById(R.id.content5);
+            time = v.findViewById(R.id.textView5);
 
         }
 

@@ -123,11 +123,11 @@ public class MyItemRecyclerViewAdapter2 extends RecyclerView.Adapter<MyItemRecyc
 
             super(v);
             view = v;
-            name = (TextView) v.findViewById(R.id.item_number2);
-            imageView = (ImageView) v.findViewById(R.id.imageView2);
-            summary = (TextView) v.findViewById(R.id.content2);
-            time = (TextView) v.findViewById(R.id.textView2);
-            star = (ImageView) v.findViewById(R.id.star);
+            name = v.findViewById(R.id.item_number2);
+            imageView = v.findViewById(R.id.imageView2);
+            summary = v.findViewById(R.id.content2);
+            time = v.findViewById(R.id.textView2);
+            star = v.findViewById(R.id.star);
 
 
         }

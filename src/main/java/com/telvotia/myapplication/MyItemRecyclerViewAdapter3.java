@@ -56,7 +56,7 @@ public class MyItemRecyclerViewAdapter3 extends RecyclerView.Adapter<MyItemRecyc
 
         public ViewHolder(View v) {
             super(v);
-            name = (TextView) v.findViewById(R.id.content3);
+            name = v.findViewById(R.id.content3);
         }
     }
 }

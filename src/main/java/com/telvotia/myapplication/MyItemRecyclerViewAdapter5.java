@@ -91,10 +91,10 @@ public class MyItemRecyclerViewAdapter5 extends RecyclerView.Adapter<MyItemRecyc
                 }
             });
 
-            name = (TextView) v.findViewById(R.id.item_number4);
-            rank = (TextView) v.findViewById(R.id.textView3);
-            summary = (TextView) v.findViewById(R.id.content4);
-            time = (TextView) v.findViewById(R.id.textView4);
+            name = v.findViewById(R.id.item_number4);
+            rank = v.findViewById(R.id.textView3);
+            summary = v.findViewById(R.id.content4);
+            time = v.findViewById(R.id.textView4);
 
         }
     }

@@ -142,11 +142,11 @@ public class MyItemRecyclerViewAdapter7 extends RecyclerView.Adapter<MyItemRecyc
 
             super(v);
             view = v;
-            name = (TextView) v.findViewById(R.id.item_number1);
-            imageView = (ImageView) v.findViewById(R.id.imageView);
-            summary = (TextView) v.findViewById(R.id.content1);
-            time = (TextView) v.findViewById(R.id.textView);
-            star = (ImageView) v.findViewById(R.id.star);
+            name = v.findViewById(R.id.item_number1);
+            imageView = v.findViewById(R.id.imageView);
+            summary = v.findViewById(R.id.content1);
+            time = v.findViewById(R.id.textView);
+            star = v.findViewById(R.id.star);
 
         }
 

@@ -62,7 +62,7 @@ public class Title extends AppCompatActivity {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         name = bundle.getString("name");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        Toolbar toolbar = findViewById(R.id.tool_bar);
         // This must come before getSupportActionBar(), which returns the toolbar's action bar only
         // after this call.
         setSupportActionBar(toolbar);
@@ -78,11 +78,11 @@ public class Title extends AppCompatActivity {
         // already full when it is attached.
         getData(name, title);
 
-        textView = (TextView)findViewById(R.id.textView5);
+        textView = findViewById(R.id.textView5);
         // The category name is shown in this TextView rather than as the toolbar title.
         textView.setText(name);
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.list4);
+        RecyclerView recyclerView = findViewById(R.id.list4);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
