@@ -54,13 +54,13 @@ public class MyItemRecyclerViewAdapter2 extends RecyclerView.Adapter<MyItemRecyc
         holder.time.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context content = v.getContext();
+                Context context = v.getContext();
                 String  url = filteredList.get(position).url;
                 String title = filteredList.get(position).name;
 
 
 
-                Intent intent = new Intent(content,Youtube.class);
+                Intent intent = new Intent(context,Youtube.class);
                 intent.putExtra("count",position);
                 intent.putExtra("name",url);
                 intent.putExtra("title",title);
@@ -72,13 +72,13 @@ public class MyItemRecyclerViewAdapter2 extends RecyclerView.Adapter<MyItemRecyc
         holder.summary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context content = v.getContext();
+                Context context = v.getContext();
                 String  url = filteredList.get(position).url;
                 String title = filteredList.get(position).name;
 
 
 
-                Intent intent = new Intent(content,Youtube.class);
+                Intent intent = new Intent(context,Youtube.class);
                 intent.putExtra("count",position);
                 intent.putExtra("name",url);
                 intent.putExtra("title",title);
@@ -141,14 +141,14 @@ public class MyItemRecyclerViewAdapter2 extends RecyclerView.Adapter<MyItemRecyc
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
-                String HttpString = charSequence.toString();
+                String query = charSequence.toString();
                 ArrayList<Item> resultList;
-                if(HttpString.isEmpty()) {
+                if(query.isEmpty()) {
                     resultList = unFilteredlist;
                 }else {
                     ArrayList<Item> filteringList = new ArrayList<>();
                     for(int  i = 0; i < unFilteredlist.size(); i++) {
-                        if (unFilteredlist.get(i).getSummary().toLowerCase().contains(HttpString.toLowerCase()))
+                        if (unFilteredlist.get(i).getSummary().toLowerCase().contains(query.toLowerCase()))
                             filteringList.add(unFilteredlist.get(i));
                     }
                     resultList = filteringList;

@@ -36,12 +36,10 @@ public class MyItemRecyclerViewAdapter5 extends RecyclerView.Adapter<MyItemRecyc
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
 
-        String tempPositon = String.valueOf(position+1);
-
         holder.name.setText(filteredList.get(position).name);
         holder.summary.setText(filteredList.get(position).summary);
         holder.time.setText(filteredList.get(position).time);
-        holder.rank.setText(tempPositon);
+        holder.rank.setText(String.valueOf(position+1));
 
         holder.time.setOnClickListener(new View.OnClickListener() {
             @Override
