@@ -30,13 +30,13 @@ class Youtube : AppCompatActivity() {
     private var isFullscreen = false
     var isLoop = false
     lateinit var nextLayout: LinearLayout
-    var title2: String? = null
+    var listName: String? = null
     var id: String? = null
-    var name2: Array<String> = arrayOf("새찬송가 연속듣기", "찬양 BEST 모음", "새찬송가", "ccm", "복음성가", "남자 사역자 찬양"
+    var listNames: Array<String> = arrayOf("새찬송가 연속듣기", "찬양 BEST 모음", "새찬송가", "ccm", "복음성가", "남자 사역자 찬양"
         , "여자 사역자 찬양", "어린이 성경 말씀송", "내 재생목록", "요청곡")
     var count = -1
     var rec_cnt = -1
-    var tx: TextView? = null
+    var nextTitle: TextView? = null
 
     // Back leaves fullscreen first, otherwise closes the activity
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -50,7 +50,7 @@ class Youtube : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        youtubeView?.removeAllViews()
+        youtubeView.removeAllViews()
         sqLiteHelper?.close()
         super.onDestroy()
     }
@@ -62,7 +62,7 @@ class Youtube : AppCompatActivity() {
         loading = findViewById(R.id.loading)
 
         youtubeView = findViewById(R.id.youtubeView)
-        tx = findViewById(R.id.textView9)
+        nextTitle = findViewById(R.id.textView9)
         loopButtonOn = findViewById(R.id.loopButtonOn)
         loopButtonOff = findViewById(R.id.loopButtonOff)
         fullButton = findViewById(R.id.fullButton)
@@ -70,7 +70,7 @@ class Youtube : AppCompatActivity() {
 
         // The launching intent must carry extras, or !! throws.
         id = intent.extras!!.getString("name")
-        title2 = intent.extras!!.getString("title")
+        listName = intent.extras!!.getString("title")
         rec_cnt = intent.extras!!.getInt("count")
         // A count of -1 leaves count at -1, so the first UNSTARTED selects index 0.
         if (rec_cnt != -1){
@@ -113,20 +113,20 @@ class Youtube : AppCompatActivity() {
         })
         // Automatic initialization must be off for the initialize call below to take custom
         // IFramePlayerOptions.
-        youtubeView?.enableAutomaticInitialization = false
+        youtubeView.enableAutomaticInitialization = false
 
 
         fullButton.setOnClickListener {
             if (::youtubePlayer.isInitialized) youtubePlayer.toggleFullscreen()
         }
 
-        youtubeView?.addFullscreenListener(object : FullscreenListener {
+        youtubeView.addFullscreenListener(object : FullscreenListener {
 
             // The player hands over its own fullscreen view, which is shown in the container while
             // the inline view is hidden.
             override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
                 isFullscreen = true
-                youtubeView?.visibility = View.GONE
+                youtubeView.visibility = View.GONE
                 fullscreenViewContainer.visibility = View.VISIBLE
                 fullscreenViewContainer.addView(fullscreenView)
             }
@@ -134,14 +134,14 @@ class Youtube : AppCompatActivity() {
 
             override fun onExitFullscreen() {
                 isFullscreen = false
-                youtubeView?.visibility = View.VISIBLE
+                youtubeView.visibility = View.VISIBLE
                 fullscreenViewContainer.visibility = View.GONE
                 // Clears the container so the next fullscreen view can be added again.
                 fullscreenViewContainer.removeAllViews()
             }
         })
 
-        youtubeView?.initialize(object : AbstractYouTubePlayerListener() {
+        youtubeView.initialize(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 //영상 준비가 끝날 때 불려지는 콜백 입니다.
 
@@ -163,14 +163,14 @@ class Youtube : AppCompatActivity() {
                 // Each new load reports UNSTARTED once, so count advances here before indexing.
                 // For example, count 2 from the extras becomes 3 and shows title[3]'s summary;
                 // past the end of the list the text shows "없음".
-                if (state.name == "UNSTARTED") {
+                if (state == PlayerConstants.PlayerState.UNSTARTED) {
                         count++
                         if (count<title.size){
-                            tx!!.text = title.get(count).summary
+                            nextTitle!!.text = title.get(count).summary
                         }else{
-                            tx!!.text = "없음"
+                            nextTitle!!.text = "없음"
                         }
-                } else if (state.name == "ENDED") {
+                } else if (state == PlayerConstants.PlayerState.ENDED) {
                     if (isLoop) {
                         // Loop mode replays the current video from the start; count steps back
                         // as the replay's UNSTARTED advances it again.
@@ -178,9 +178,9 @@ class Youtube : AppCompatActivity() {
                         youtubePlayer.loadVideo(id.toString(), 0f)
                     } else {
                         // The next item is title[count], already advanced by UNSTARTED. When
-                        // title2 matches the first item's url, count is advanced once more before
+                        // listName matches the first item's url, count is advanced once more before
                         // loading. Once count passes the last index, playback stops.
-                        if (title2 != title[0].url) {
+                        if (listName != title[0].url) {
                             if (title.size - 1 >= count) {
                                 id = title.get(count).url
                                 youtubePlayer.loadVideo(title.get(count).url, 0f)
@@ -201,11 +201,11 @@ class Youtube : AppCompatActivity() {
 
 
     /**
-     * Fills title with the list that title2 names: name2[0..7] are Title's categories in order,
-     * name2[8] the playlist and name2[9] the request list.
+     * Fills title with the list that listName names: listNames[0..7] are Title's categories in order,
+     * listNames[8] the playlist and listNames[9] the request list.
      */
     private fun getData() {
-        val index = name2.indexOf(title2)
+        val index = listNames.indexOf(listName)
         when {
             index in 0..7 -> Title.getData(Title.categories[index], title)
             index == 8 -> ItemFragment5.initDataset(sqLiteHelper, title)
@@ -216,14 +216,14 @@ class Youtube : AppCompatActivity() {
     /**
      * Resets count the same way onCreate does; the UNSTARTED from this load then advances it.
      */
-    fun setReload(name: String?, title: String?, posi: Int) {
-        title2 = title
-        id = name
-        rec_cnt = posi
+    fun setReload(url: String?, name: String?, position: Int) {
+        listName = name
+        id = url
+        rec_cnt = position
         if (rec_cnt != -1){
             count = rec_cnt
         }
-        youtubePlayer.loadVideo(name.toString(), 0f)
+        youtubePlayer.loadVideo(url.toString(), 0f)
     }
 
 }
