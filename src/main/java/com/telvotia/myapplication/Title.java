@@ -1,6 +1,5 @@
 package com.telvotia.myapplication;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -38,7 +37,7 @@ public class Title extends AppCompatActivity {
      * including spaces and case.
      */
     static String[] categories = {"새찬송가 연속듣기", "찬양 BEST 모음", "새찬송가","CCM","복음성가","남자 사역자 찬양","여자 사역자 찬양","어린이 성경 말씀송"};
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
 
     @Override
     protected void onDestroy() {
@@ -59,9 +58,7 @@ public class Title extends AppCompatActivity {
 
         // The launching intent must carry a "name" extra. getExtras() returns null when there are
         // no extras, and getData() calls name.equals, so name must not be null.
-        Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
-        name = bundle.getString("name");
+        name = getIntent().getExtras().getString("name");
         Toolbar toolbar = findViewById(R.id.tool_bar);
         // This must come before getSupportActionBar(), which returns the toolbar's action bar only
         // after this call.
@@ -72,7 +69,7 @@ public class Title extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeAsUpIndicator(R.drawable.back2);
 
-        toolbar.setTitleTextColor(Color.parseColor("#ffffff"));
+        toolbar.setTitleTextColor(Color.WHITE);
 
         // This needs name set first, and it must run before the adapter is built so the list is
         // already full when it is attached.
@@ -98,7 +95,7 @@ public class Title extends AppCompatActivity {
         bannerLayout = findViewById(R.id.bannerLayout);
 
         // The banner is 50dp high and is placed in bannerLayout, not in the RecyclerView.
-        adView = new com.facebook.ads.AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Add the ad view to your activity layout
         bannerLayout.addView(adView);
