@@ -83,9 +83,9 @@ public class Sap_act_noti_receiver extends BroadcastReceiver
 								else
 								{
 									Clog.d("SapLauncher", "Sap_act_noti_receiver.doInBackground(): BaseRequestService - 1");
-									Intent iii = new Intent(mContext, BaseRequestService.class);
-									iii.putExtra("extra_sync_type", 1000);
-									mContext.startForegroundService(iii);
+									Intent i = new Intent(mContext, BaseRequestService.class);
+									i.putExtra("extra_sync_type", 1000);
+									mContext.startForegroundService(i);
 								}
 							}
 							else
@@ -100,17 +100,17 @@ public class Sap_act_noti_receiver extends BroadcastReceiver
 						else
 						{
 							Clog.d("SapLauncher", "Sap_act_noti_receiver.doInBackground(): BaseRequestService - 2");
-							Intent iii = new Intent(mContext, BaseRequestService.class);
-							iii.putExtra("extra_sync_type", 1000);
-							ContextCompat.startForegroundService(mContext, iii);
+							Intent i = new Intent(mContext, BaseRequestService.class);
+							i.putExtra("extra_sync_type", 1000);
+							ContextCompat.startForegroundService(mContext, i);
 						}
 					}
 					else
 					{
 						Clog.d("SapLauncher", "Sap_act_noti_receiver.doInBackground(): BaseRequestService - 3");
-						Intent iii = new Intent(mContext, BaseRequestService.class);
-						iii.putExtra("extra_sync_type", 1000);
-						ContextCompat.startForegroundService(mContext, iii);
+						Intent i = new Intent(mContext, BaseRequestService.class);
+						i.putExtra("extra_sync_type", 1000);
+						ContextCompat.startForegroundService(mContext, i);
 					}
 					// The restart alarm is registered on the success path and the failure path
 					// alike, whichever service was started.
